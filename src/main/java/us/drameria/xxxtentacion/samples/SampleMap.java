@@ -511,13 +511,11 @@ public class SampleMap {
     private static Map<Integer, List<String>> createEmptyMapMode2() {
         // A new mutable map is returned on each call, so entries a caller adds stay in that
         // caller's map.
-        Map<Integer, List<String>> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 
     // Mode 3 has no samples
     private static Map<Integer, List<String>> createEmptyMapMode3() {
-        Map<Integer, List<String>> map = new HashMap<>();
-        return map;
+        return new HashMap<>();
     }
 }
